@@ -1,0 +1,4 @@
+// Stands in for Minecraft.
+package net.minecraft.world.food;
+
+public record FoodProperties(boolean canAlwaysEat) {}
